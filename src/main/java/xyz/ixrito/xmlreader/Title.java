@@ -212,6 +212,8 @@ public class Title extends Activity {
 	 */
 	private void parse(String content) {
 		SAXParserFactory factory = SAXParserFactory.newInstance();
+		// MyContentHandler reads localName, which a parser fills only when namespace-aware.
+		factory.setNamespaceAware(true);
 		XMLReader reader = null;
 		try {
 			reader = factory.newSAXParser().getXMLReader();
