@@ -41,7 +41,7 @@ for aar in "$t"/aar/test/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay \
-    -M src/main/AndroidManifest.xml -I "$framework" "${res[@]}" \
+    -M src/main/AndroidManifest.xml -I "$framework" "${res[@]}" -A src/main/assets \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -J "$t/generated-sources/r" -F "$t/resources.apk"
 
