@@ -31,6 +31,8 @@ public class EmbededBrowserActivity extends AbstractActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                // A redirect starts a page again before the last one finished: keep one dialog.
+                dismissProgress();
                 showProgress("加载中...");
             }
 
