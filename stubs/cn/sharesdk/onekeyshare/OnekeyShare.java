@@ -4,21 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Stand-in for ShareSDK's OnekeyShare, which no registry serves. It keeps what is set and hands
- * the share to Android's own share sheet: the title as subject, the text and the url as body.
+ * Stand-in for ShareSDK's OnekeyShare, which no registry serves. It keeps the title, text and url
+ * and hands the share to Android's own share sheet: the title as subject, the text and the url as
+ * body. The sheet has no place for the title link, the images, the comment or the SSO setting, so
+ * those are taken and dropped.
  */
 public class OnekeyShare {
     private String title;
-    private String titleUrl;
     private String text;
-    private String imagePath;
-    private String imageUrl;
     private String url;
-    private String comment;
-    private boolean ssoDisabled;
 
     public void disableSSOWhenAuthorize() {
-        ssoDisabled = true;
     }
 
     public void setTitle(String title) {
@@ -26,7 +22,6 @@ public class OnekeyShare {
     }
 
     public void setTitleUrl(String titleUrl) {
-        this.titleUrl = titleUrl;
     }
 
     public void setText(String text) {
@@ -34,11 +29,9 @@ public class OnekeyShare {
     }
 
     public void setImagePath(String imagePath) {
-        this.imagePath = imagePath;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setUrl(String url) {
@@ -46,7 +39,6 @@ public class OnekeyShare {
     }
 
     public void setComment(String comment) {
-        this.comment = comment;
     }
 
     public void show(Context context) {
