@@ -122,11 +122,13 @@ public class Title extends Activity {
 					}
 				}
 				// Runs even when loading failed, so the dialog always closes and the list may be
-				// empty.
+				// empty. Skipped once the screen is destroyed, which has closed the dialog already.
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						updateUI();
+						if (isrun) {
+							updateUI();
+						}
 					}
 				});
 			}

@@ -2,6 +2,7 @@ package xyz.ixrito.xmlreader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,20 @@ public class RemedyReaderTest {
         Title title = openTitle("missing.xml");
         assertEquals(0, title.list.getAdapter().getCount());
         assertFalse(title.dlg.isShowing());
+    }
+
+    @Test
+    public void leavingBeforeTheLoadEndsLeavesTheClosedScreenAlone() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Title.class).putExtra("xml", "children.xml");
+        Title title = Robolectric.buildActivity(Title.class, intent).create().destroy().get();
+        for (int i = 0; i < 500 && Title.adapter.getCount() == 0; i++) {
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(title.list.getAdapter());
     }
 
     @Test
