@@ -304,8 +304,9 @@ public class Title extends Activity {
 				Attributes attributes) throws SAXException {
 			System.out.println("````````element````````" + localName);
 			tagName = localName;
-			// Reset at every element start, so the first text chunk replaces the previous string
-			// and later chunks append.
+			// Reset at every element start, so an element without text leaves an empty string, the
+			// first text chunk replaces it and later chunks append.
+			string = "";
 			isnew = false;
 		}
 
@@ -313,7 +314,7 @@ public class Title extends Activity {
 		public void endElement(String uri, String localName, String name)
 				throws SAXException {
 			System.out.println("````````endelement````````" + localName);
-			// An empty <string/> gets no characters callback, so the previous text is added again.
+			// An empty <string/> gets no characters callback and is added as "".
 			if (tagName.equals("string")) {
 				if (istitle) {
 					adapter.title.add(string);
