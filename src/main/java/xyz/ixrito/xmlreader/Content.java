@@ -22,7 +22,7 @@ public class Content extends Activity {
 		position = this.getIntent().getIntExtra("position", 0);
 		content = (TextView) findViewById(R.id.content);
 		// Reads the static adapter of the latest Title screen, so position must match that list.
-		content.setText((String) Title.adapter.info.get(position));
+		content.setText(Title.adapter.info.get(position));
 		Button backToList = (Button) findViewById(R.id.backToList);
 		backToList.setOnClickListener(new View.OnClickListener() {
 			@Override
