@@ -86,8 +86,7 @@ class SplashActivity : AppCompatActivity() {
 
         findViewById<TextView>(R.id.activitySplashSureTv).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                val c = findViewById<CheckBox>(R.id.activitySplashCheckbox)
-                if (c.isChecked) {
+                if (checkbox.isChecked) {
                     // This is the only place "1" is stored. It is written before leaving so later
                     // launches skip this screen.
                     SPUtils.put(this@SplashActivity, "isFirst", "1")

@@ -14,14 +14,13 @@ class ZhongYiOnlineActivity : AppCompatActivity() {
         setContentView(R.layout.activity_zhongyionlineactivity)
 
         mWebView = findViewById(R.id.webView1)
-        val settings: WebSettings = mWebView!!.getSettings()
+        val settings: WebSettings = mWebView!!.settings
         settings.javaScriptEnabled = true
         mWebView!!.loadUrl("http://m.zhzyw.org/")
         // Loading the URL here and returning true keeps followed links inside this WebView instead
         // of handing them to another app.
         mWebView!!.webViewClient = HelloWebViewClient()
-        val webSettings: WebSettings = mWebView!!.getSettings()
-        webSettings.useWideViewPort = true
+        settings.useWideViewPort = true
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
